@@ -1,0 +1,222 @@
+package net.mcreator.zombietech;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementszombietech.ModElement.Tag
+public class MCreatorHugeZombie extends Elementszombietech.ModElement {
+	public static final int ENTITYID = 27;
+	public static final int ENTITYID_RANGED = 28;
+
+	public MCreatorHugeZombie(Elementszombietech instance) {
+		super(instance, 25);
+	}
+	
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("zombietech", "hugezombie"), ENTITYID).name("hugezombie").tracker(64, 1, true).egg(-13421773, -16777216).build());
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelHugeZombie(), 2.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				ResourceLocation[] textures = new ResourceLocation[]{
+						new ResourceLocation("zombietech:textures/hugezombie.png"),
+						new ResourceLocation("zombietech:textures/hugezombie2.png"),
+						new ResourceLocation("zombietech:textures/hugezombie3.png"),
+						new ResourceLocation("zombietech:textures/hugezombie4.png"),
+						new ResourceLocation("zombietech:textures/hugezombie5.png")};
+				int index = Math.abs(entity.func_110124_au().hashCode()) % textures.length;
+				return textures[index];
+			}
+		});
+	}
+	
+	public static class ModelHugeZombie extends ModelBase {
+	    private final ModelRenderer Body;
+	    private final ModelRenderer RightArm;
+	    private final ModelRenderer LeftArm;
+	    private final ModelRenderer RightLeg;
+	    private final ModelRenderer LeftLeg;
+	    private final ModelRenderer Head;
+	
+	    public ModelHugeZombie() {
+	        field_78090_t = 256;
+	        field_78089_u = 256;
+	
+	        Body = new ModelRenderer(this);
+	        Body.func_78793_a(0.0F, 24.0F, 0.0F);
+	        Body.field_78804_l.add(new ModelBox(Body, 0, 0, -22.5F, -77.0F, -11.0F, 45, 45, 22, 0.0F, false));
+	
+	        RightArm = new ModelRenderer(this);
+	        RightArm.func_78793_a(0.0F, 24.0F, 0.0F);
+	        setRotationAngle(RightArm, -1.5708F, 0.0F, 0.0F);
+	        RightArm.field_78804_l.add(new ModelBox(RightArm, 90, 90, -44.5F, -11.0F, -75.0F, 22, 45, 23, 0.0F, false));
+	
+	        LeftArm = new ModelRenderer(this);
+	        LeftArm.func_78793_a(0.0F, 24.0F, 0.0F);
+	        setRotationAngle(LeftArm, -1.5708F, 0.0F, 0.0F);
+	        LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 67, 22.5F, -11.0F, -75.0F, 22, 45, 23, 0.0F, false));
+	
+	        RightLeg = new ModelRenderer(this);
+	        RightLeg.func_78793_a(-12.0F, -8.0F, 0.0F);
+	        RightLeg.field_78804_l.add(new ModelBox(RightLeg, 157, 50, -10.0F, 0.0F, -10.0F, 20, 32, 20, 0.0F, false));
+	
+	        LeftLeg = new ModelRenderer(this);
+	        LeftLeg.func_78793_a(12.0F, -8.0F, 0.0F);
+	        LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 135, -10.0F, 0.0F, -10.0F, 20, 32, 20, 0.0F, false));
+	
+	        Head = new ModelRenderer(this);
+	        Head.func_78793_a(0.0F, -53.0F, 0.5F);
+	        Head.field_78804_l.add(new ModelBox(Head, 134, 0, -12.5F, -25.0F, -13.0F, 25, 25, 25, 0.0F, false));
+	    }
+	
+	    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	        Body.func_78785_a(scale);
+	        RightArm.func_78785_a(scale);
+	        LeftArm.func_78785_a(scale);
+	        RightLeg.func_78785_a(scale);
+	        LeftLeg.func_78785_a(scale);
+	        Head.func_78785_a(scale);
+	    }
+	
+	    public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+	        modelRenderer.field_78795_f = x;
+	        modelRenderer.field_78796_g = y;
+	        modelRenderer.field_78808_h = z;
+	    }
+	
+	    @Override
+	    public void func_78087_a (float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+	        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+	        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+	        this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	        this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+	        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+	    }
+	}
+	
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(3.0f, 6.0f);
+			field_70728_aV = 50;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1D, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
+		}
+		
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+		
+		protected Item func_146068_u() {
+			return null;
+		}
+		
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+		}
+		
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+		}
+		
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+		}
+		
+		protected float func_70599_aP() {
+			return 1F;
+		}
+		
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			EntityCustom entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				MCreatorHugeZombieEntityDies.executeProcedure($_dependencies);
+			}
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(250D);
+			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);
+		}
+	}
+	
+}

@@ -1,0 +1,240 @@
+package net.mcreator.zombietech;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementszombietech.ModElement.Tag
+public class MCreatorMutantZombie extends Elementszombietech.ModElement {
+	public static final int ENTITYID = 17;
+	public static final int ENTITYID_RANGED = 18;
+	public MCreatorMutantZombie(Elementszombietech instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("zombietech", "mutantzombie"), ENTITYID).name("mutantzombie")
+						.tracker(64, 1, true).egg(-13421773, -16777216).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelMutantZombie(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					ResourceLocation[] textures = new ResourceLocation[] {
+							new ResourceLocation("zombietech:textures/mutantzombie.png"),
+							new ResourceLocation("zombietech:textures/mutantzombie2.png"),
+							new ResourceLocation("zombietech:textures/mutantzombie3.png"),
+							new ResourceLocation("zombietech:textures/mutantzombie4.png"),
+							new ResourceLocation("zombietech:textures/mutantzombie5.png") };
+					int index = Math.abs(entity.func_110124_au().hashCode()) % textures.length;
+					return textures[index];
+				}
+			};
+		});
+	}
+
+	public static class ModelMutantZombie extends ModelBase {
+		private final ModelRenderer Body;
+		private final ModelRenderer Tentacles3;
+		private final ModelRenderer Tentacles2;
+		private final ModelRenderer Tentacles1;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Head;
+
+		public ModelMutantZombie() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -4.0F, -24.0F, -2.0F, 8, 12, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 24, 0, -2.5F, -20.5F, -3.0F, 5, 5, 1, 0.0F, false));
+
+			Tentacles3 = new ModelRenderer(this);
+			Tentacles3.func_78793_a(0.0F, 6.0381F, -1.9256F);
+			setRotationAngle(Tentacles3, -0.9599F, 0.0F, 0.0F);
+			Tentacles3.field_78804_l.add(new ModelBox(Tentacles3, 24, 16, 1.0F, -0.3015F, -4.9548F, 1, 1, 4, 0.0F, false));
+
+			Tentacles2 = new ModelRenderer(this);
+			Tentacles2.func_78793_a(0.0F, 6.0381F, -1.9256F);
+			setRotationAngle(Tentacles2, -0.9599F, 0.0F, 0.0F);
+			Tentacles2.field_78804_l.add(new ModelBox(Tentacles2, 30, 12, -2.0F, 0.1985F, -3.7048F, 1, 1, 4, 0.0F, false));
+
+			Tentacles1 = new ModelRenderer(this);
+			Tentacles1.func_78793_a(0.0F, 6.0F, -2.0F);
+			setRotationAngle(Tentacles1, -0.8727F, 0.0F, 0.0F);
+			Tentacles1.field_78804_l.add(new ModelBox(Tentacles1, 30, 17, -0.5F, 1.0381F, -2.9256F, 1, 1, 4, 0.0F, false));
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-4.0F, 11.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 32, -4.0F, -2.0F, -2.0F, 4, 15, 4, 0.0F, false));
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(4.0F, 11.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 24, 24, 0.0F, -2.0F, -2.0F, 4, 15, 4, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(Head, 0.1745F, 0.0F, 0.2618F);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Body.func_78785_a(f5);
+			Tentacles3.func_78785_a(f5);
+			Tentacles2.func_78785_a(f5);
+			Tentacles1.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			Head.func_78785_a(f5);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Tentacles1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.Tentacles2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.Tentacles3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		}
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 2f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorMutantZombiePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), 1);
+		}
+	}
+}
