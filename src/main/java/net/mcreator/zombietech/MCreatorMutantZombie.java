@@ -233,6 +233,16 @@ public class MCreatorMutantZombie extends Elementszombietech.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (j < 5)
+					dropRareDrop(j <= 0 ? 1 : 0);
+			}
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), 1);
 		}
