@@ -41,7 +41,7 @@ public abstract class Entity {
 
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, size));
-		entityitem.func_174867_a(10);
+		entityitem.func_174869_p();
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

@@ -21,6 +21,10 @@ public class EntityItem extends Entity {
 		return this.item;
 	}
 
+	public void func_174869_p() {
+		this.pickupDelay = 10;
+	}
+
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}
