@@ -15,6 +15,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -89,7 +90,7 @@ public class MobsTest {
 		assertSound(sound[1], Loaded.call(mob, "func_184601_bQ", new DamageSource("generic")));
 		assertSound(sound[2], Loaded.call(mob, "func_184615_bR"));
 		for (Biome biome : Biome.field_185377_q)
-			assertTrue(biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER).stream()
+			assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).stream()
 					.anyMatch(spawn -> spawn.field_76300_b == mob.getClass() && spawn.field_76292_a == weight && spawn.field_76301_c == 1 && spawn.field_76299_d == 1));
 		assertEquals(renderer, Loaded.renderer(mob).func_177087_b().getClass().getSimpleName() + " " + Loaded.get(Loaded.renderer(mob), "field_76989_e"));
 		ResourceLocation texture = Loaded.texture(mob, 7);
