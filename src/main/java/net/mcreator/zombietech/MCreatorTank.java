@@ -179,7 +179,7 @@ public class MCreatorTank extends Elementszombietech.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1D, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));

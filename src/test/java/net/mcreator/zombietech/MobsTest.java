@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 public class MobsTest {
-	private static final String AI = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee, 7 EntityAIBreakDoor"
+	private static final String AI = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee, 7 EntityAIBreakDoor"
 			+ "; 4 EntityAIHurtByTarget, 6 EntityAINearestAttackableTarget";
 
 	@Test
