@@ -139,7 +139,7 @@ public class MCreatorCrawler extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -152,7 +152,7 @@ public class MCreatorCyborg extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorElectronicChip.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorElectronicChip.block, 1).func_77973_b(), 1);
 		}
 	}
 

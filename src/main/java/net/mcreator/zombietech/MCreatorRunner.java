@@ -172,22 +172,22 @@ public class MCreatorRunner extends Elementszombietech.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class MCreatorRunner extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorTank extends Elementszombietech.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -75,14 +75,14 @@ public class MCreatorTank extends Elementszombietech.ModElement {
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelTank(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelTank(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					ResourceLocation[] textures = new ResourceLocation[] {
 							new ResourceLocation("zombietech:textures/tank.png"),
@@ -178,10 +178,10 @@ public class MCreatorTank extends Elementszombietech.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1D, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) false));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 		}
 
@@ -191,22 +191,22 @@ public class MCreatorTank extends Elementszombietech.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
