@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -167,7 +166,7 @@ public class MCreatorFatZombie extends Elementszombietech.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -211,7 +210,7 @@ public class MCreatorFatZombie extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151103_aS, 1);
 		}
 	}
 

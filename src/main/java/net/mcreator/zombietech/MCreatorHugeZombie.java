@@ -193,7 +193,6 @@ public class MCreatorHugeZombie extends Elementszombietech.ModElement {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

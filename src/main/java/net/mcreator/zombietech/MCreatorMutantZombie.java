@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -185,7 +184,7 @@ public class MCreatorMutantZombie extends Elementszombietech.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
+			return Items.field_151082_bd;
 		}
 
 		@Override
@@ -211,9 +210,6 @@ public class MCreatorMutantZombie extends Elementszombietech.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMutantZombiePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
@@ -244,7 +240,7 @@ public class MCreatorMutantZombie extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 	}
 }

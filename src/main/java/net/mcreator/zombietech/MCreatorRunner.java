@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -172,7 +171,7 @@ public class MCreatorRunner extends Elementszombietech.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
+			return Items.field_151172_bF;
 		}
 
 		@Override
@@ -220,7 +219,7 @@ public class MCreatorRunner extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 	}
 }
