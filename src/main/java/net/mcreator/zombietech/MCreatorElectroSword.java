@@ -29,7 +29,7 @@ public class MCreatorElectroSword extends Elementszombietech.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELECTROSWORD", 1, 1562, 4f, 8f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
@@ -37,7 +37,7 @@ public class MCreatorElectroSword extends Elementszombietech.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorElectroSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				}
