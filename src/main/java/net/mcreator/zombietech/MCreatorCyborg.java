@@ -151,7 +151,7 @@ public class MCreatorCyborg extends Elementszombietech.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(MCreatorElectronicChip.block, 1);
+			this.func_145779_a(MCreatorElectronicChip.item, 1);
 		}
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementszombietech.ModElement.Tag
 public class MCreatorElectroSword extends Elementszombietech.ModElement {
 	@GameRegistry.ObjectHolder("zombietech:electrosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElectroSword(Elementszombietech instance) {
 		super(instance, 4);
@@ -53,6 +53,6 @@ public class MCreatorElectroSword extends Elementszombietech.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zombietech:electrosword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zombietech:electrosword", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementszombietech.ModElement.Tag
 public class MCreatorElectronicChip extends Elementszombietech.ModElement {
 	@GameRegistry.ObjectHolder("zombietech:electronicchip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElectronicChip(Elementszombietech instance) {
 		super(instance, 5);
@@ -26,6 +26,6 @@ public class MCreatorElectronicChip extends Elementszombietech.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zombietech:electronicchip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zombietech:electronicchip", "inventory"));
 	}
 }

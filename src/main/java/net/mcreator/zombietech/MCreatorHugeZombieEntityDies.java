@@ -34,7 +34,7 @@ public class MCreatorHugeZombieEntityDies extends Elementszombietech.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectroSword.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectroSword.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

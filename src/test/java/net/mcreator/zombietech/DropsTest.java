@@ -30,7 +30,7 @@ public class DropsTest {
 		assertTrue(zombie.func_70097_a(new DamageSource("generic"), 500));
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem sword = (EntityItem) world.field_72996_f.get(0);
-		assertSame(MCreatorElectroSword.block, sword.func_92059_d().func_77973_b());
+		assertSame(MCreatorElectroSword.item, sword.func_92059_d().func_77973_b());
 		assertEquals(1, sword.func_92059_d().func_190916_E());
 		assertEquals("10.0 64.0 -5.0", sword.field_70165_t + " " + sword.field_70163_u + " " + sword.field_70161_v);
 
@@ -63,7 +63,7 @@ public class DropsTest {
 		List<String> drops = new ArrayList<>();
 		for (Object entity : mob.field_70170_p.field_72996_f) {
 			Item item = ((EntityItem) entity).func_92059_d().func_77973_b();
-			drops.add(item == Items.field_151016_H ? "gunpowder" : item == MCreatorElectronicChip.block ? "chip" : item.func_77658_a());
+			drops.add(item == Items.field_151016_H ? "gunpowder" : item == MCreatorElectronicChip.item ? "chip" : item.func_77658_a());
 		}
 		mob.field_70170_p.field_72996_f.clear();
 		return drops;

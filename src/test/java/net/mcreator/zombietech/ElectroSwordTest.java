@@ -20,7 +20,7 @@ public class ElectroSwordTest {
 	public void aHitShocksTheMobWithSlownessAndWearsTheSword() {
 		World world = new World(false);
 		EntityLiving mob = Loaded.spawn("runner", world);
-		ItemStack sword = new ItemStack(MCreatorElectroSword.block, 1);
+		ItemStack sword = new ItemStack(MCreatorElectroSword.item, 1);
 		assertTrue(sword.func_77973_b().func_77644_a(sword, mob, new EntityPlayer(world)));
 		PotionEffect slowness = mob.func_70660_b(MobEffects.field_76421_d);
 		assertEquals(60, slowness.func_76459_b());

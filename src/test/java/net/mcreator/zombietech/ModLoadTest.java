@@ -41,7 +41,7 @@ public class ModLoadTest {
 			items.add(item.getRegistryName() + " " + ModelLoader.customModels.get(item).get(0));
 		assertEquals("[zombietech:electrosword zombietech:electrosword#inventory, zombietech:electronicchip zombietech:electronicchip#inventory]",
 				items.toString());
-		assertSame(MCreatorElectroSword.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombietech:electrosword")));
+		assertSame(MCreatorElectroSword.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombietech:electrosword")));
 		List<String> entities = new ArrayList<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			entities.add(entry.getName() + " " + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId());
@@ -59,7 +59,7 @@ public class ModLoadTest {
 	public void theElectronicChipIsRegisteredAsAMaterialWithItsModel() {
 		Item chip = ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombietech:electronicchip"));
 		assertNotNull(chip);
-		assertSame(chip, MCreatorElectronicChip.block);
+		assertSame(chip, MCreatorElectronicChip.item);
 		assertEquals("item.electronicchip", chip.func_77658_a());
 		assertEquals("materials", chip.func_77640_w().func_78013_b());
 		assertEquals("zombietech:electronicchip#inventory", ModelLoader.customModels.get(chip).get(0).toString());
